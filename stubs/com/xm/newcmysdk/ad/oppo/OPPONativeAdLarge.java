@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's OPPONativeAdLarge, which NewoppoadADRouters creates with no arguments.
+package com.xm.newcmysdk.ad.oppo;
+
+public class OPPONativeAdLarge {
+}
