@@ -3,8 +3,6 @@ package com;
 import com.opad.OooO00o.OooO0Oo;
 import com.opad.OooO00o.OooO0o0;
 import com.opad.OooO0O0.OooO00o_2;
-import com.xm.cmycontrol.connector.IADRouteLoad;
-import com.xm.cmycontrol.connector.IRouteLoad;
 import com.xm.cmycontrol.connector.InitAD;
 import com.xm.newcmysdk.ad.oppo.OPPOBanner;
 import com.xm.newcmysdk.ad.oppo.OPPOFullScreenVideo;
@@ -25,23 +23,10 @@ import static org.junit.Assert.assertSame;
 public class RoutersTest {
     private final HashMap<String, Class<? extends InitAD>> initADs = new HashMap<>();
 
-    /** Creates each router named in Params.cmyControlRoutes and hands it the maps its type takes. */
-    private void loadRoutes(HashMap<String, HashMap<String, Object>> adCache) throws Exception {
-        for (String route : Params.cmyControlRoutes.split(",")) {
-            Object router = Class.forName(route).getDeclaredConstructor().newInstance();
-            if (router instanceof IRouteLoad) {
-                ((IRouteLoad) router).onInitAD(initADs);
-            }
-            if (router instanceof IADRouteLoad) {
-                ((IADRouteLoad) router).onNewAD(adCache);
-            }
-        }
-    }
-
     @Test
     public void routesRegisterInitClassAndFillEmptyCache() throws Exception {
         HashMap<String, HashMap<String, Object>> adCache = new HashMap<>();
-        loadRoutes(adCache);
+        RoutesExample.loadAdRoutes(initADs, adCache);
         assertEquals(Collections.singletonMap("/oppo/init", OooO00o_2.class), initADs);
 
         Map<String, Class<?>> types = new HashMap<>();
@@ -70,7 +55,7 @@ public class RoutersTest {
         banner.put("posId", "kept");
         adCache.put("banner", banner);
         adCache.put("splash", null);
-        loadRoutes(adCache);
+        RoutesExample.loadAdRoutes(initADs, adCache);
 
         assertSame(banner, adCache.get("banner"));
         assertEquals("kept", banner.get("posId"));
