@@ -20,14 +20,11 @@ public class RoutesExample {
 
         System.out.println("SDK registers:");
         for (String route : Params.sdkRoutes.split(",")) {
-            Class<?> type;
-            try {
-                type = Class.forName(route);
-            } catch (ClassNotFoundException e) {
+            IRegisterRouter register = loadRegister(route);
+            if (register == null) {
                 System.out.println("  " + route + ": not found");
                 continue;
             }
-            IRegisterRouter register = (IRegisterRouter) type.getDeclaredConstructor().newInstance();
             System.out.println("  " + register.getName() + " level " + register.getLevel() + " sdk "
                     + register.getSdkClass() + " plugins " + register.getPluginClass());
         }
@@ -42,6 +39,15 @@ public class RoutesExample {
         System.out.println("Ad cache:");
         for (Map.Entry<String, HashMap<String, Object>> e : adCache.entrySet()) {
             System.out.println("  " + e.getKey() + " = " + e.getValue().get("o").getClass().getName());
+        }
+    }
+
+    /** Creates the register named by route, or gives null when the project does not hold it. */
+    static IRegisterRouter loadRegister(String route) throws Exception {
+        try {
+            return (IRegisterRouter) Class.forName(route).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
         }
     }
 

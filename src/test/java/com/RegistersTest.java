@@ -19,14 +19,11 @@ public class RegistersTest {
         Set<String> missing = new HashSet<>();
         Pattern pluginKey = Pattern.compile("\"([^\"]+)\":\"[^\"]+\"");
         for (String route : Params.sdkRoutes.split(",")) {
-            Class<?> type;
-            try {
-                type = Class.forName(route);
-            } catch (ClassNotFoundException e) {
+            IRegisterRouter register = RoutesExample.loadRegister(route);
+            if (register == null) {
                 missing.add(route);
                 continue;
             }
-            IRegisterRouter register = (IRegisterRouter) type.getDeclaredConstructor().newInstance();
             names.add(register.getName());
             Matcher m = pluginKey.matcher(register.getPluginClass());
             assertTrue(register.getName(), m.find());
